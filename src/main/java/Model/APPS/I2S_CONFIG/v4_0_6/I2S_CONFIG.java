@@ -1379,7 +1379,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         }
 
         /**
-         * The call-site cache is primed, then owner and thisObject are handed to Closure.
+         * Owner and thisObject are handed to Closure, then the call-site cache is primed.
          */
         public _closure1(Object object, Object object2) {
             super(object, object2);

@@ -16,7 +16,11 @@ final class TestHost {
         MRequiredApp.setVal("CLOCK_P", List.of("gfloat_peribusfreq", "value"), clockMHz);
         MRequiredApp.setVal("CLOCK_M", List.of("gfloat_mclkactfrq", "value"), clockMHz);
         AppBase.getApps().clear();
-        return new I2S_CONFIG(Map.of("project", Map.of("selectedDevice", Map.of("deviceId", Map.of("family", family)))));
+        return new I2S_CONFIG(env(family));
+    }
+
+    static Map env(String family) {
+        return Map.of("project", Map.of("selectedDevice", Map.of("deviceId", Map.of("family", family))));
     }
 
     static Object get(I2S_CONFIG app, String widget, String property) {
