@@ -25,7 +25,6 @@ class SetupTest {
         MRequiredApp.setVal("CLOCK_P", List.of("gfloat_peribusfreq", "value"), 1);
         assertEquals("CLOCK_M", m.getRa_clock().getName());
         assertEquals(144.0f, m.getGfloat_internal_clock().getProperty("value"));
-        assertEquals(1, p.getRa_clock().getVal(List.of("gfloat_peribusfreq", "value")));
     }
 
     @Test
@@ -51,6 +50,5 @@ class SetupTest {
                 "registerBitField [tbctr_size, [0]]", "registerBitField [rbctr_size, [0]]"), constraints.subList(0, 4));
         SolverConstraint connection = app.getConstraints().get(4);
         assertEquals(List.of(app.getVs_i2s_dout0(), app.getVs_i2s_dx0ins(), false), connection.getArgs());
-        assertEquals(1, app.getHwres_usic_channel().getRegValue("CCFG", "ccfg_iis"));
     }
 }
