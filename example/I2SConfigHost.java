@@ -13,6 +13,7 @@ import ifx.davex.app.manifest.MVirtualSignal;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,7 +58,9 @@ public class I2SConfigHost {
 
         AppBase.setOutputFolder(out);
         I2S_CONFIG.generateFiles();
-        for (File file : out.listFiles()) {
+        File[] written = out.listFiles();
+        Arrays.sort(written);
+        for (File file : written) {
             System.out.println("wrote " + file.getPath());
         }
     }
