@@ -1325,10 +1325,6 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
     }
 
     /**
-     * Each nested closure tests one condition on configuration controls, reached by property lookup,
-     * and returns the Boolean result of that comparison.
-     */
-    /**
      * This turns a missing class into NoClassDefFoundError, so callers need not handle the checked
      * ClassNotFoundException. The original message is kept.
      */
@@ -1361,6 +1357,10 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         return callSiteArray.array;
     }
 
+    /*
+     * Each nested closure tests one condition on configuration controls, reached by property lookup,
+     * and returns the Boolean result of that comparison.
+     */
     // true when the device type is "Master"
     class _closure1
     extends Closure
@@ -2459,7 +2459,6 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
      * index in its $createCallSiteArray_1.
      */
 		
-	//Original generated Java code
 	class _closure18 extends Closure implements GeneratedClosure {
 		private static ClassInfo $staticClassInfo;
 		public static transient boolean __$stMC;
@@ -2568,7 +2567,6 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 
 
 
-	//Original generated Java code
 	class _closure17 extends Closure implements GeneratedClosure {
 	    private static ClassInfo $staticClassInfo;
 	    public static transient boolean __$stMC;
@@ -2642,7 +2640,6 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 	    }
 	}
 
-	//Original generated Java code
 	class _closure16 extends Closure implements GeneratedClosure {
 	    private static ClassInfo $staticClassInfo;
 	    public static transient boolean __$stMC;
@@ -2718,7 +2715,6 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 
 
 
-	//Original generated Java code
 	class _closure15 extends Closure implements GeneratedClosure {
 	    private static ClassInfo $staticClassInfo;
 	    public static transient boolean __$stMC;
@@ -2794,7 +2790,6 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 
 
 
-	//------Original generated Java code	
 	class _closure19 extends Closure implements GeneratedClosure {
 	    private static ClassInfo $staticClassInfo;
 	    public static transient boolean __$stMC;
@@ -2887,7 +2882,6 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 	    }
 	}
 	
-	//-----Original Generated Java Code---------
 	class _closure20 extends Closure implements GeneratedClosure {
 	    private static ClassInfo $staticClassInfo;
 	    public static transient boolean __$stMC;
@@ -2979,7 +2973,6 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 	}
 
 
-	//---------Generated Original Java Code-------------
 	class _closure14 extends Closure implements GeneratedClosure {
 	    private static ClassInfo $staticClassInfo;
 	    public static transient boolean __$stMC;
@@ -3706,7 +3699,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         }
     }
 
-    /**
+    /*
      * Holds closures that read widget values of this instance by name through Groovy call sites.
      * Renaming a widget field means updating the matching name strings in each closure's site table.
      */
@@ -6729,7 +6722,7 @@ class _closure39 extends Closure implements GeneratedClosure  {
         }
     }
 
-    /**
+    /*
      * Holds closures that each combine the current state of several named GUI widgets into one boolean
      * condition. The widgets are looked up by name through each closure's owner or delegate.
      */

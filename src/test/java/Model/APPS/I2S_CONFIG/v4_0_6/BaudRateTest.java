@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the clock and the desired rate give STEP, PDIV, the actual and the maximum rate. */
+/** The clock and the desired rate give STEP, PDIV, the actual and the maximum rate. */
 class BaudRateTest {
     @Test
     void internalClockGivesStepPdivAndActualRate() throws Throwable {

@@ -11,7 +11,7 @@ import ifx.davex.app.manifest.MF;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the this$dist helpers reach members by name. */
+/** The this$dist helpers reach members by name. */
 class DynamicAccessTest {
     @Test
     void getSetAndInvokeReachMembersByName() throws Throwable {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: entry counts become size codes, pointers come from the solver, limits are size - 1. */
+/** Entry counts become size codes, pointers come from the solver, limits are size - 1. */
 class FifoTest {
     @Test
     void entriesGiveSizeCodeLimitAndSolverPointer() throws Throwable {

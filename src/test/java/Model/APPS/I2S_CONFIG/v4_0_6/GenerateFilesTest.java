@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 6: generateFiles() writes the five files for every instance. */
+/** generateFiles() writes the five files for every instance. */
 class GenerateFilesTest {
     @Test
     void writesFiveFilesWithEveryInstance(@TempDir Path out) throws Throwable {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: visibility, enabling, options and messages follow the user's choices. */
+/** Visibility, enabling, options and messages follow the user's choices. */
 class GuiRulesTest {
     @Test
     void deviceTypeShowsItsOwnWidgets() throws Throwable {

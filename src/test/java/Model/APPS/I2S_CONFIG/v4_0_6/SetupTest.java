@@ -13,7 +13,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: an instance requires its family's clock APP, claims the channel, declares signals and constraints. */
+/** An instance requires its family's clock APP, claims the channel, declares signals and constraints. */
 class SetupTest {
     @Test
     void eachFamilyRequiresItsClockAppAndReadsItsFrequency() throws Throwable {

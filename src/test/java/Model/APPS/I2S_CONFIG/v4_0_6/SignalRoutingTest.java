@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: pin names, hardware signals and required flags follow the choices. */
+/** Pin names, hardware signals and required flags follow the choices. */
 class SignalRoutingTest {
     private static void assertSignal(MVirtualSignal signal, Object name, Object hwSignal, boolean required) {
         assertEquals(List.of(name, hwSignal, required), List.of(signal.getName(), signal.getHwSignal(), signal.getRequired()));
