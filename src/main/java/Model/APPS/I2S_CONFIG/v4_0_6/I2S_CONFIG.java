@@ -259,7 +259,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         $getCallSiteArray();
         // despreadList spreads the element at position 0, so when args is an array or list its
         // items are passed as separate arguments rather than as one.
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(I2S_CONFIG.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(I2S_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
     
     /**
@@ -268,7 +268,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
      */
     public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, I2S_CONFIG.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, I2S_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
     
     /**
@@ -277,7 +277,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
      */
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(I2S_CONFIG.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(I2S_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
     
     @Override
@@ -1390,7 +1390,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
             CallSite[] callSiteArray = _closure1.$getCallSiteArray();
             // The control's value is compared with Groovy equality, which accepts null. A null
             // value or a differently spelled string gives false.
-            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty((Object)this)), "Master");
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Master");
         }
 
         /**
@@ -1478,7 +1478,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         public Object doCall(Object object) throws Throwable {
             CallSite[] callSiteArray = _closure2.$getCallSiteArray();
             // The exact text "Slave" is required. Null or any other value returns false.
-            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty((Object)this)), "Slave");
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Slave");
         }
 
         public Object doCall() throws Throwable {
@@ -1553,7 +1553,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
             CallSite[] callSiteArray = _closure3.$getCallSiteArray();
             // This compares against Boolean false, so a null value counts as neither enabled nor
             // disabled. In that case this closure and the one testing for true both return false.
-            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty((Object)this)), false);
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), false);
         }
 
         public Object doCall() throws Throwable {
@@ -1628,7 +1628,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
             CallSite[] callSiteArray = _closure4.$getCallSiteArray();
             // Only an exact true passes. Null or a non-boolean value returns false here, just as
             // it does in the closures testing for false.
-            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty((Object)this)), true);
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), true);
         }
 
         public Object doCall() throws Throwable {
@@ -1703,7 +1703,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
             CallSite[] callSiteArray = _closure5.$getCallSiteArray();
             // This is the same test as _closure3 and reads the same control. Both return true only
             // when the value equals false.
-            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty((Object)this)), false);
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), false);
         }
 
         public Object doCall() throws Throwable {
@@ -1785,12 +1785,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
                 // This fast path reads call sites 8–15 and runs only while the standard metaclass
                 // is in force. The fallback below reads sites 0–7. Both expressions must stay
                 // identical, or the result would depend on the runtime metaclass state.
-                return ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty((Object)this)), "Slave") || ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty((Object)this)), "Master") && (ScriptBytecodeAdapter.compareEqual(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty((Object)this)), "External Frequency Input") || ScriptBytecodeAdapter.compareEqual(callSiteArray[14].callGroovyObjectGetProperty(callSiteArray[15].callGroovyObjectGetProperty((Object)this)), "Delay Compensation"));
+                return ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), "Slave") || ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), "Master") && (ScriptBytecodeAdapter.compareEqual(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this)), "External Frequency Input") || ScriptBytecodeAdapter.compareEqual(callSiteArray[14].callGroovyObjectGetProperty(callSiteArray[15].callGroovyObjectGetProperty(this)), "Delay Compensation"));
             }
             // && binds tighter than ||, so this reads Slave OR (Master AND (External Frequency
             // Input OR Delay Compensation)). A slave passes whatever the DX1 stage holds, and any
             // device type other than those two exact strings gives false.
-            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty((Object)this)), "Slave") || ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty((Object)this)), "Master") && (ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty((Object)this)), "External Frequency Input") || ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty((Object)this)), "Delay Compensation"));
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Slave") || ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "Master") && (ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), "External Frequency Input") || ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "Delay Compensation"));
         }
 
         public Object doCall() throws Throwable {
@@ -1891,11 +1891,11 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // This fast path uses call sites 8–15 and the fallback below uses 0–7. Keep both
                 // expressions identical when changing the condition.
-                return ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty((Object)this)), "Slave") || ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty((Object)this)), "Master") && (ScriptBytecodeAdapter.compareEqual(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty((Object)this)), "Transmit Data Validation") || ScriptBytecodeAdapter.compareEqual(callSiteArray[14].callGroovyObjectGetProperty(callSiteArray[15].callGroovyObjectGetProperty((Object)this)), "Delay Compensation"));
+                return ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), "Slave") || ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), "Master") && (ScriptBytecodeAdapter.compareEqual(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this)), "Transmit Data Validation") || ScriptBytecodeAdapter.compareEqual(callSiteArray[14].callGroovyObjectGetProperty(callSiteArray[15].callGroovyObjectGetProperty(this)), "Delay Compensation"));
             }
             // This reads Slave OR (Master AND (Transmit Data Validation OR Delay Compensation)). A
             // slave passes regardless of the DX2 stage, and an unmatched device type gives false.
-            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty((Object)this)), "Slave") || ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty((Object)this)), "Master") && (ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty((Object)this)), "Transmit Data Validation") || ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty((Object)this)), "Delay Compensation"));
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Slave") || ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "Master") && (ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), "Transmit Data Validation") || ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "Delay Compensation"));
         }
 
         public Object doCall() throws Throwable {
@@ -1988,9 +1988,9 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         public Object doCall(Object object) throws Throwable {
             CallSite[] callSiteArray = _closure8.$getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                return ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty((Object)this)), "Transmit Data Validation") && ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty((Object)this)), "Master");
+                return ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), "Transmit Data Validation") && ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "Master");
             }
-            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty((Object)this)), "Transmit Data Validation") && ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty((Object)this)), "Master");
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Transmit Data Validation") && ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "Master");
         }
 
         public Object doCall() throws Throwable {
@@ -2070,9 +2070,9 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         public Object doCall(Object object) throws Throwable {
             CallSite[] callSiteArray = _closure9.$getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                return ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty((Object)this)), "Master") || ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty((Object)this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty((Object)this)), "None");
+                return ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "Master") || ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), "None");
             }
-            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty((Object)this)), "Master") || ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty((Object)this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty((Object)this)), "None");
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Master") || ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), "None");
         }
 
         public Object doCall() throws Throwable {
@@ -2156,9 +2156,9 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         public Object doCall(Object object) throws Throwable {
             CallSite[] callSiteArray = _closure10.$getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                return ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty((Object)this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty((Object)this)), "None") || ScriptBytecodeAdapter.compareEqual(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty((Object)this)), "Master") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[14].callGroovyObjectGetProperty(callSiteArray[15].callGroovyObjectGetProperty((Object)this)), "None");
+                return ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), "None") || ScriptBytecodeAdapter.compareEqual(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this)), "Master") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[14].callGroovyObjectGetProperty(callSiteArray[15].callGroovyObjectGetProperty(this)), "None");
             }
-            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty((Object)this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty((Object)this)), "None") || ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty((Object)this)), "Master") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty((Object)this)), "None");
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "None") || ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), "Master") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "None");
         }
 
         public Object doCall() throws Throwable {
@@ -2245,7 +2245,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 
         public Object doCall(Object object) throws Throwable {
             CallSite[] callSiteArray = _closure11.$getCallSiteArray();
-            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty((Object)this)), "Internal Source (FD)");
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Internal Source (FD)");
         }
 
         public Object doCall() throws Throwable {
@@ -2318,7 +2318,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 
         public Object doCall(Object object) throws Throwable {
             CallSite[] callSiteArray = _closure12.$getCallSiteArray();
-            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty((Object)this)), "External Source (DX1T)");
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "External Source (DX1T)");
         }
 
         public Object doCall() throws Throwable {
@@ -2392,9 +2392,9 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         public Object doCall(Object object) throws Throwable {
             CallSite[] callSiteArray = _closure13.$getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                return ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty((Object)this)), "Master") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty((Object)this)), "External Frequency Input") && ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty((Object)this)), "External Source (DX1T)");
+                return ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "Master") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), "External Frequency Input") && ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), "External Source (DX1T)");
             }
-            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty((Object)this)), "Master") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty((Object)this)), "External Frequency Input") && ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty((Object)this)), "External Source (DX1T)");
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Master") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "External Frequency Input") && ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), "External Source (DX1T)");
         }
 
         public Object doCall() throws Throwable {
@@ -2506,12 +2506,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 		 * in the static field.
 		 */
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure18.class) {
+			if (this.getClass() != _closure18.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2596,12 +2596,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 	    }
 
 	    protected MetaClass $getStaticMetaClass() {
-	        if (((Object) this).getClass() != _closure17.class) {
+	        if (this.getClass() != _closure17.class) {
 	            return ScriptBytecodeAdapter.initMetaClass(this);
 	        }
 	        ClassInfo info = $staticClassInfo;
 	        if (info == null) {
-	            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+	            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 	        }
 	        return info.getMetaClass();
 	    }
@@ -2669,12 +2669,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 	    }
 
 	    protected MetaClass $getStaticMetaClass() {
-	        if (((Object) this).getClass() != _closure16.class) {
+	        if (this.getClass() != _closure16.class) {
 	            return ScriptBytecodeAdapter.initMetaClass(this);
 	        }
 	        ClassInfo info = $staticClassInfo;
 	        if (info == null) {
-	            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+	            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 	        }
 	        return info.getMetaClass();
 	    }
@@ -2744,12 +2744,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 	    }
 
 	    protected MetaClass $getStaticMetaClass() {
-	        if (((Object) this).getClass() != _closure15.class) {
+	        if (this.getClass() != _closure15.class) {
 	            return ScriptBytecodeAdapter.initMetaClass(this);
 	        }
 	        ClassInfo info = $staticClassInfo;
 	        if (info == null) {
-	            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+	            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 	        }
 	        return info.getMetaClass();
 	    }
@@ -2834,12 +2834,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 	    }
 
 	    protected MetaClass $getStaticMetaClass() {
-	        if (((Object) this).getClass() != _closure19.class) {
+	        if (this.getClass() != _closure19.class) {
 	            return ScriptBytecodeAdapter.initMetaClass(this);
 	        }
 	        ClassInfo info = $staticClassInfo;
 	        if (info == null) {
-	            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+	            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 	        }
 	        return info.getMetaClass();
 	    }
@@ -2924,12 +2924,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 	    }
 
 	    protected MetaClass $getStaticMetaClass() {
-	        if (((Object) this).getClass() != _closure20.class) {
+	        if (this.getClass() != _closure20.class) {
 	            return ScriptBytecodeAdapter.initMetaClass(this);
 	        }
 	        ClassInfo info = $staticClassInfo;
 	        if (info == null) {
-	            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+	            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 	        }
 	        return info.getMetaClass();
 	    }
@@ -3015,12 +3015,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 	    }
 
 	    protected MetaClass $getStaticMetaClass() {
-	        if (((Object) this).getClass() != _closure14.class) {
+	        if (this.getClass() != _closure14.class) {
 	            return ScriptBytecodeAdapter.initMetaClass(this);
 	        }
 	        ClassInfo info = $staticClassInfo;
 	        if (info == null) {
-	            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+	            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 	        }
 	        return info.getMetaClass();
 	    }
@@ -3738,7 +3738,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
             $getCallSiteArray();
             // The no-argument form passes null as it. The one-argument form never reads it, so
             // both forms give the same result.
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3784,7 +3784,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
             // The table sits behind a SoftReference, so the collector may clear it under memory
             // pressure. This check rebuilds it when the field is empty or the reference has been
             // cleared. The local keeps a strong reference for the rest of the call.
-            if (cached == null || ($callSiteArray instanceof SoftReference && (cached = ((SoftReference) $callSiteArray).get()) == null)) {
+            if (cached == null || (cached = $callSiteArray.get()) == null) {
                 array = $createCallSiteArray();
                 $callSiteArray = new SoftReference(array);
             } else {
@@ -3833,7 +3833,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3872,7 +3872,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         private static CallSite[] $getCallSiteArray() {
             Object cached = $callSiteArray;
             CallSiteArray array;
-            if (cached == null || ($callSiteArray instanceof SoftReference && (cached = ((SoftReference) $callSiteArray).get()) == null)) {
+            if (cached == null || (cached = $callSiteArray.get()) == null) {
                 array = $createCallSiteArray();
                 $callSiteArray = new SoftReference(array);
             } else {
@@ -3925,7 +3925,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3972,7 +3972,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         private static CallSite[] $getCallSiteArray() {
             Object cached = $callSiteArray;
             CallSiteArray array;
-            if (cached == null || ($callSiteArray instanceof SoftReference && (cached = ((SoftReference) $callSiteArray).get()) == null)) {
+            if (cached == null || (cached = $callSiteArray.get()) == null) {
                 array = $createCallSiteArray();
                 $callSiteArray = new SoftReference(array);
             } else {
@@ -4024,7 +4024,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -4070,7 +4070,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         private static CallSite[] $getCallSiteArray() {
             Object cached = $callSiteArray;
             CallSiteArray array;
-            if (cached == null || ($callSiteArray instanceof SoftReference && (cached = ((SoftReference) $callSiteArray).get()) == null)) {
+            if (cached == null || (cached = $callSiteArray.get()) == null) {
                 array = $createCallSiteArray();
                 $callSiteArray = new SoftReference(array);
             } else {
@@ -4123,7 +4123,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -4170,7 +4170,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         private static CallSite[] $getCallSiteArray() {
             Object cached = $callSiteArray;
             CallSiteArray array;
-            if (cached == null || ($callSiteArray instanceof SoftReference && (cached = ((SoftReference) $callSiteArray).get()) == null)) {
+            if (cached == null || (cached = $callSiteArray.get()) == null) {
                 array = $createCallSiteArray();
                 $callSiteArray = new SoftReference(array);
             } else {
@@ -4222,7 +4222,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -4268,7 +4268,7 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         private static CallSite[] $getCallSiteArray() {
             Object cached = $callSiteArray;
             CallSiteArray array;
-            if (cached == null || ($callSiteArray instanceof SoftReference && (cached = ((SoftReference) $callSiteArray).get()) == null)) {
+            if (cached == null || (cached = $callSiteArray.get()) == null) {
                 array = $createCallSiteArray();
                 $callSiteArray = new SoftReference(array);
             } else {
@@ -4484,13 +4484,13 @@ class _closure36 extends Closure implements GeneratedClosure  {
         // A zero internal clock yields 0 instead of running the scaling below.
         if (ScriptBytecodeAdapter.compareNotEqual(callSite[0].callGroovyObjectGetProperty(callSite[1].callGroovyObjectGetProperty(this)), 0)) {
             // Half the internal clock scaled by 1000; for 120 this gives 120 * 1000 / 2 = 60000.
-            max_baud = ((Float)ScriptBytecodeAdapter.castToType(callSite[2].call(callSite[3].call(callSite[4].callGroovyObjectGetProperty(callSite[5].callGroovyObjectGetProperty(this)), 1000), 2), java.lang.Float.class));
+            max_baud = ((Float)ScriptBytecodeAdapter.castToType(callSite[2].call(callSite[3].call(callSite[4].callGroovyObjectGetProperty(callSite[5].callGroovyObjectGetProperty(this)), 1000), 2), Float.class));
         }
         else {
-            max_baud = ((Float)ScriptBytecodeAdapter.castToType(0, java.lang.Float.class));
+            max_baud = ((Float)ScriptBytecodeAdapter.castToType(0, Float.class));
         }
 
-        return ((Float)max_baud);
+        return max_baud;
     }
 
     public Object doCall() throws Throwable {
@@ -4604,22 +4604,22 @@ class _closure37 extends Closure implements GeneratedClosure  {
                 Float realBaudRateRef = real_baud_rate;
                 if (ScriptBytecodeAdapter.compareEqual(callSite[0].callGroovyObjectGetProperty(callSite[1].callGroovyObjectGetProperty(this)), "Internal Source (FD)")) {
                     // The internal clock value is scaled by 10000 before the divider search.
-                    peripheral_clock = ((Float)ScriptBytecodeAdapter.castToType(callSite[2].call(callSite[3].callGroovyObjectGetProperty(callSite[4].callGroovyObjectGetProperty(this)), 10000), java.lang.Float.class));
+                    peripheral_clock = ((Float)ScriptBytecodeAdapter.castToType(callSite[2].call(callSite[3].callGroovyObjectGetProperty(callSite[4].callGroovyObjectGetProperty(this)), 10000), Float.class));
                     // Upper bound = internal clock * 1023 / 2 * (1000000 / 1024). For 120 that is
                     // 61380 * 976.5625 = 59941406.25.
-                    max_baud = ((Float)ScriptBytecodeAdapter.castToType(callSite[5].call(callSite[6].call(callSite[7].call(callSite[8].callGroovyObjectGetProperty(callSite[9].callGroovyObjectGetProperty(this)), 1023), 2), callSite[10].call(ONE_MILLION, DIVISOR_1024)), java.lang.Float.class));
+                    max_baud = ((Float)ScriptBytecodeAdapter.castToType(callSite[5].call(callSite[6].call(callSite[7].call(callSite[8].callGroovyObjectGetProperty(callSite[9].callGroovyObjectGetProperty(this)), 1023), 2), callSite[10].call(ONE_MILLION, DIVISOR_1024)), Float.class));
                     // Divides by 1000 and rounds to a whole number, so 59941406.25 becomes 59941.
-                    max_baud = ((Float)ScriptBytecodeAdapter.castToType(callSite[11].call(callSite[12].call(max_baud, 1000), 2), java.lang.Float.class));
+                    max_baud = ((Float)ScriptBytecodeAdapter.castToType(callSite[11].call(callSite[12].call(max_baud, 1000), 2), Float.class));
 
-                    desired_baud = ((Float)ScriptBytecodeAdapter.castToType(callSite[13].callGroovyObjectGetProperty(callSite[14].callGroovyObjectGetProperty(this)), java.lang.Float.class));
+                    desired_baud = ((Float)ScriptBytecodeAdapter.castToType(callSite[13].callGroovyObjectGetProperty(callSite[14].callGroovyObjectGetProperty(this)), Float.class));
 
                     // A desired rate above the bound is clamped to the bound. Either way the rate
                     // is multiplied by 10 to match the * 10000 clock scaling.
                     if (ScriptBytecodeAdapter.compareGreaterThan(desired_baud, max_baud)) {
-                        rate = ((Integer)ScriptBytecodeAdapter.castToType(callSite[15].call(max_baud, 10), java.lang.Integer.class));
+                        rate = ((Integer)ScriptBytecodeAdapter.castToType(callSite[15].call(max_baud, 10), Integer.class));
                     }
                     else {
-                         rate = ((Integer)ScriptBytecodeAdapter.castToType(callSite[16].call(callSite[17].callGroovyObjectGetProperty(callSite[18].callGroovyObjectGetProperty(this)), 10), java.lang.Integer.class));
+                         rate = ((Integer)ScriptBytecodeAdapter.castToType(callSite[16].call(callSite[17].callGroovyObjectGetProperty(callSite[18].callGroovyObjectGetProperty(this)), 10), Integer.class));
                     }
 
                     // Oversampling of 2 enters both the pdiv formula and the achieved-rate
@@ -4638,12 +4638,12 @@ class _closure37 extends Closure implements GeneratedClosure  {
                         // pdiv = peripheral_clock * divider / (rate * oversampling), cast to
                         // Integer. With internal clock 120, desired baud 1000 and divider 1023:
                         // 1200000 * 1023 / (10000 * 2) = 61380.
-                        pdiv = ((Integer)ScriptBytecodeAdapter.castToType(callSite[19].call(callSite[20].call(peripheral_clock, clock_divider), callSite[21].call(rate, oversampling)), java.lang.Integer.class));
+                        pdiv = ((Integer)ScriptBytecodeAdapter.castToType(callSite[19].call(callSite[20].call(peripheral_clock, clock_divider), callSite[21].call(rate, oversampling)), Integer.class));
                         // Bits above the low ten form the integer prescaler; 61380 >> 10 = 59.
-                        pdiv_int = ((Integer)ScriptBytecodeAdapter.castToType(callSite[22].call(pdiv, 10), java.lang.Integer.class));
+                        pdiv_int = ((Integer)ScriptBytecodeAdapter.castToType(callSite[22].call(pdiv, 10), Integer.class));
 
                         // The low ten bits form the fraction; 61380 & 1023 = 964.
-                        pdiv_frac = ((Integer)ScriptBytecodeAdapter.castToType(callSite[23].call(pdiv, 1023), java.lang.Integer.class));
+                        pdiv_frac = ((Integer)ScriptBytecodeAdapter.castToType(callSite[23].call(pdiv, 1023), Integer.class));
 
 
                         // Keeps the divider whose fraction is smallest while the integer part
@@ -4659,7 +4659,7 @@ class _closure37 extends Closure implements GeneratedClosure  {
                             clockDividerMinRef = clock_divider_min;
                         }
                         Integer clockDividerCopy = clock_divider;
-                        clock_divider = ((Integer)ScriptBytecodeAdapter.castToType(callSite[24].call(clock_divider), java.lang.Integer.class));
+                        clock_divider = ((Integer)ScriptBytecodeAdapter.castToType(callSite[24].call(clock_divider), Integer.class));
 
                         clockDividerRef = clock_divider;
                         continue;
@@ -4668,9 +4668,9 @@ class _closure37 extends Closure implements GeneratedClosure  {
                     // The achieved rate uses only the integer prescaler; the fraction is dropped.
                     // For internal clock 120, divider 1023 and prescaler 59: 120 * 1023 / (2 *
                     // 1024 * 59) * 1000000 is about 1015956, truncated to Integer.
-                    calBaud =  ((Integer)ScriptBytecodeAdapter.castToType(callSite[25].call(callSite[26].call(callSite[27].call(callSite[28].callGroovyObjectGetProperty(callSite[29].callGroovyObjectGetProperty(this)), clock_divider_min), callSite[30].call(callSite[31].call(oversampling, 1024), pdiv_int_min)), 1000000), java.lang.Integer.class));
+                    calBaud =  ((Integer)ScriptBytecodeAdapter.castToType(callSite[25].call(callSite[26].call(callSite[27].call(callSite[28].callGroovyObjectGetProperty(callSite[29].callGroovyObjectGetProperty(this)), clock_divider_min), callSite[30].call(callSite[31].call(oversampling, 1024), pdiv_int_min)), 1000000), Integer.class));
                     // Scales back by 1000, so the example above reports about 1015.956.
-                    real_baud_rate  =  ((Float)ScriptBytecodeAdapter.castToType(callSite[32].call(calBaud, 1000), java.lang.Float.class));
+                    real_baud_rate  =  ((Float)ScriptBytecodeAdapter.castToType(callSite[32].call(calBaud, 1000), Float.class));
 
                     // The result order is divider, integer prescaler, achieved rate; readers index
                     // into this list by position.
@@ -4955,7 +4955,7 @@ class _closure39 extends Closure implements GeneratedClosure  {
 
         public Object doCall(Object object) throws Throwable {
             CallSite[] callSiteArray = _closure40.$getCallSiteArray();
-            return callSiteArray[0].call(callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty((Object)this)), 2));
+            return callSiteArray[0].call(callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), 2));
         }
 
         public Object doCall() throws Throwable {
@@ -5031,9 +5031,9 @@ class _closure39 extends Closure implements GeneratedClosure  {
         public Object doCall(Object object) throws Throwable {
             CallSite[] callSiteArray = _closure41.$getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                return ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty((Object)this)), "Master") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty((Object)this)), "None") || ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty((Object)this)), "Slave");
+                return ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "Master") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), "None") || ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), "Slave");
             }
-            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty((Object)this)), "Master") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty((Object)this)), "None") || ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty((Object)this)), "Slave");
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Master") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "None") || ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), "Slave");
         }
 
         public Object doCall() throws Throwable {
@@ -5117,9 +5117,9 @@ class _closure39 extends Closure implements GeneratedClosure  {
         public Object doCall(Object object) throws Throwable {
             CallSite[] callSiteArray = _closure42.$getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                return ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty((Object)this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty((Object)this)), "None") || ScriptBytecodeAdapter.compareEqual(callSiteArray[14].callGroovyObjectGetProperty(callSiteArray[15].callGroovyObjectGetProperty((Object)this)), "Master") || ScriptBytecodeAdapter.compareEqual(callSiteArray[16].callGroovyObjectGetProperty(callSiteArray[17].callGroovyObjectGetProperty((Object)this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[18].callGroovyObjectGetProperty(callSiteArray[19].callGroovyObjectGetProperty((Object)this)), "None");
+                return ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this)), "None") || ScriptBytecodeAdapter.compareEqual(callSiteArray[14].callGroovyObjectGetProperty(callSiteArray[15].callGroovyObjectGetProperty(this)), "Master") || ScriptBytecodeAdapter.compareEqual(callSiteArray[16].callGroovyObjectGetProperty(callSiteArray[17].callGroovyObjectGetProperty(this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[18].callGroovyObjectGetProperty(callSiteArray[19].callGroovyObjectGetProperty(this)), "None");
             }
-            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty((Object)this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty((Object)this)), "None") || ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty((Object)this)), "Master") || ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty((Object)this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty((Object)this)), "None");
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "None") || ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), "Master") || ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), "None");
         }
 
         public Object doCall() throws Throwable {
@@ -5210,7 +5210,7 @@ class _closure39 extends Closure implements GeneratedClosure  {
 
         public Object doCall(Object object) throws Throwable {
             CallSite[] callSiteArray = _closure43.$getCallSiteArray();
-            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty((Object)this)), "Internal Source (FD)");
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Internal Source (FD)");
         }
 
         public Object doCall() throws Throwable {
@@ -5283,7 +5283,7 @@ class _closure39 extends Closure implements GeneratedClosure  {
 
         public Object doCall(Object object) throws Throwable {
             CallSite[] callSiteArray = _closure44.$getCallSiteArray();
-            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty((Object)this)), "Master");
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Master");
         }
 
         public Object doCall() throws Throwable {
@@ -5356,7 +5356,7 @@ class _closure39 extends Closure implements GeneratedClosure  {
 
         public Object doCall(Object object) throws Throwable {
             CallSite[] callSiteArray = _closure45.$getCallSiteArray();
-            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty((Object)this)), "Master");
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Master");
         }
 
         public Object doCall() throws Throwable {
@@ -5429,7 +5429,7 @@ class _closure39 extends Closure implements GeneratedClosure  {
 
         public Object doCall(Object object) throws Throwable {
             CallSite[] callSiteArray = _closure46.$getCallSiteArray();
-            if (ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty((Object)this)), "Master")) {
+            if (ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Master")) {
                 return "Shift clock output setting";
             }
             return "Shift clock input setting";
@@ -5534,14 +5534,14 @@ class _closure39 extends Closure implements GeneratedClosure  {
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its own metaclass from initMetaClass. Only this exact class uses the
             // cached ClassInfo below.
-            if (((Object) this).getClass() != _closure47.class) {
+            if (this.getClass() != _closure47.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
                 // The ClassInfo is looked up lazily on first use and then reused. Two first calls
                 // running at once may both look it up, and the later write is kept.
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5620,12 +5620,12 @@ class _closure39 extends Closure implements GeneratedClosure  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure48.class) {
+            if (this.getClass() != _closure48.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5707,12 +5707,12 @@ class _closure39 extends Closure implements GeneratedClosure  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure49.class) {
+            if (this.getClass() != _closure49.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5785,12 +5785,12 @@ class _closure39 extends Closure implements GeneratedClosure  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure50.class) {
+            if (this.getClass() != _closure50.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5867,12 +5867,12 @@ class _closure39 extends Closure implements GeneratedClosure  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure51.class) {
+            if (this.getClass() != _closure51.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5963,12 +5963,12 @@ class _closure39 extends Closure implements GeneratedClosure  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure52.class) {
+            if (this.getClass() != _closure52.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6072,12 +6072,12 @@ class _closure39 extends Closure implements GeneratedClosure  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure53.class) {
+            if (this.getClass() != _closure53.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6195,13 +6195,13 @@ class _closure39 extends Closure implements GeneratedClosure  {
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its metaclass through initMetaClass. Only this exact class caches
             // its ClassInfo in the static field.
-            if (((Object) this).getClass() != _closure54.class) {
+            if (this.getClass() != _closure54.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             // The cache is filled lazily on first use and reused after that.
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6308,12 +6308,12 @@ class _closure39 extends Closure implements GeneratedClosure  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure55.class) {
+            if (this.getClass() != _closure55.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6402,12 +6402,12 @@ class _closure39 extends Closure implements GeneratedClosure  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure56.class) {
+            if (this.getClass() != _closure56.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6496,12 +6496,12 @@ class _closure39 extends Closure implements GeneratedClosure  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure57.class) {
+            if (this.getClass() != _closure57.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6590,12 +6590,12 @@ class _closure39 extends Closure implements GeneratedClosure  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure58.class) {
+            if (this.getClass() != _closure58.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6674,12 +6674,12 @@ class _closure39 extends Closure implements GeneratedClosure  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure59.class) {
+            if (this.getClass() != _closure59.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
