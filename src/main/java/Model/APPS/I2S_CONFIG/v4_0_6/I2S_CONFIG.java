@@ -3795,16 +3795,13 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         }
 
         static Class class$(String s) {
-            Class result;
             try {
-                result = Class.forName(s);
+                return Class.forName(s);
             } catch (ClassNotFoundException e) {
                 // Turns the checked exception into an unchecked error. Only the message carries
                 // over, not the cause.
                 throw new NoClassDefFoundError(e.getMessage());
             }
-
-            return result;
         }
     }
 
@@ -3883,14 +3880,11 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         }
 
         static Class class$(String s) {
-            Class result;
             try {
-                result = Class.forName(s);
+                return Class.forName(s);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-
-            return result;
         }
     }
 
@@ -3983,14 +3977,11 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         }
 
         static Class class$(String s) {
-            Class result;
             try {
-                result = Class.forName(s);
+                return Class.forName(s);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-
-            return result;
         }
     }
 
@@ -4081,14 +4072,11 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         }
 
         static Class class$(String s) {
-            Class result;
             try {
-                result = Class.forName(s);
+                return Class.forName(s);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-
-            return result;
         }
     }
 
@@ -4181,14 +4169,11 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         }
 
         static Class class$(String s) {
-            Class result;
             try {
-                result = Class.forName(s);
+                return Class.forName(s);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-
-            return result;
         }
     }
 
@@ -4279,14 +4264,11 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         }
 
         static Class class$(String s) {
-            Class result;
             try {
-                result = Class.forName(s);
+                return Class.forName(s);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-
-            return result;
         }
     }
 
@@ -4300,7 +4282,7 @@ class _closure34 extends Closure implements GeneratedClosure  {
     }
     public _closure34(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] callSite = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -4314,7 +4296,7 @@ class _closure34 extends Closure implements GeneratedClosure  {
      * The no-argument form forwards null as the single argument, so both forms behave the same.
      */
     public Object doCall() throws Throwable {
-        CallSite[] callSite = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -4394,7 +4376,7 @@ class _closure35 extends Closure implements GeneratedClosure  {
     }
     public _closure35(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] callSite = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -4410,7 +4392,7 @@ class _closure35 extends Closure implements GeneratedClosure  {
     }
 
     public Object doCall() throws Throwable {
-        CallSite[] callSite = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -4473,13 +4455,12 @@ class _closure36 extends Closure implements GeneratedClosure  {
     }
     public _closure36(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] callSite = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSite = $getCallSiteArray();
         Float max_baud = null;
-        Float maxBaudRef = max_baud;
 
         // A zero internal clock yields 0 instead of running the scaling below.
         if (ScriptBytecodeAdapter.compareNotEqual(callSite[0].callGroovyObjectGetProperty(callSite[1].callGroovyObjectGetProperty(this)), 0)) {
@@ -4494,7 +4475,7 @@ class _closure36 extends Closure implements GeneratedClosure  {
     }
 
     public Object doCall() throws Throwable {
-        CallSite[] callSite = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -4565,43 +4546,27 @@ class _closure37 extends Closure implements GeneratedClosure  {
     }
     public _closure37(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] callSite = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSite = $getCallSiteArray();
                 Float peripheral_clock = null;
-                Float peripheralClockRef = peripheral_clock;
                 Float max_baud = null;
-                Float maxBaudRef = max_baud;
 
                 Float desired_baud = null;
-                Float desiredBaudRef = desired_baud;
                 Integer clock_divider = 1023;
-                Integer clockDividerRef = clock_divider;
                 Integer clock_divider_min = null;
-                Integer clockDividerMinRef = clock_divider_min;
                 Integer pdiv = null;
-                Integer pdivRef = pdiv;
                 Integer pdiv_int = null;
-                Integer pdivIntRef = pdiv_int;
                 Integer pdiv_int_min = null;
-                Integer pdivIntMinRef = pdiv_int_min;
 
                 Integer pdiv_frac = null;
-                Integer pdivFracRef = pdiv_frac;
                 Integer pdiv_frac_min = null;
-                Integer pdivFracMinRef = pdiv_frac_min;
                 Integer rate = null;
-                Integer rateRef = rate;
                 Integer oversampling = null;
-                Integer oversamplingRef = oversampling;
                 Integer calBaud = null;
-                Integer calBaudRef = calBaud;
-                Integer.valueOf(Integer.MAX_VALUE);
-                Integer diff_baud = null;
                 Float real_baud_rate = null;
-                Float realBaudRateRef = real_baud_rate;
                 if (ScriptBytecodeAdapter.compareEqual(callSite[0].callGroovyObjectGetProperty(callSite[1].callGroovyObjectGetProperty(this)), "Internal Source (FD)")) {
                     // The internal clock value is scaled by 10000 before the divider search.
                     peripheral_clock = ((Float)ScriptBytecodeAdapter.castToType(callSite[2].call(callSite[3].callGroovyObjectGetProperty(callSite[4].callGroovyObjectGetProperty(this)), 10000), Float.class));
@@ -4634,7 +4599,7 @@ class _closure37 extends Closure implements GeneratedClosure  {
                     // Walks clock_divider down from 1023 to 1, one step per pass ("previous"
                     // subtracts one), and stops when it reaches 0, so every divider from 1 to 1023
                     // is tried once.
-                    while (((ScriptBytecodeAdapter.compareLessThan(clock_divider, 1024) && ScriptBytecodeAdapter.compareGreaterThan(clock_divider, 0))?Boolean.TRUE:Boolean.FALSE).booleanValue()) {
+                    while (ScriptBytecodeAdapter.compareLessThan(clock_divider, 1024) && ScriptBytecodeAdapter.compareGreaterThan(clock_divider, 0)) {
                         // pdiv = peripheral_clock * divider / (rate * oversampling), cast to
                         // Integer. With internal clock 120, desired baud 1000 and divider 1023:
                         // 1200000 * 1023 / (10000 * 2) = 61380.
@@ -4650,19 +4615,12 @@ class _closure37 extends Closure implements GeneratedClosure  {
                         // stays below 1024. The test is strict, so on a tie the earlier, larger
                         // divider stays chosen. A fraction of 1023 can never be picked, because
                         // the minimum starts at 1023.
-                        if (((ScriptBytecodeAdapter.compareLessThan(pdiv_int, 1024) && ScriptBytecodeAdapter.compareLessThan(pdiv_frac, pdiv_frac_min))?Boolean.TRUE:Boolean.FALSE).booleanValue())  {
+                        if (ScriptBytecodeAdapter.compareLessThan(pdiv_int, 1024) && ScriptBytecodeAdapter.compareLessThan(pdiv_frac, pdiv_frac_min)) {
                             pdiv_frac_min = pdiv_frac;
-                            pdivFracMinRef = pdiv_frac_min;
                             pdiv_int_min = pdiv_int;
-                            pdivIntMinRef = pdiv_int_min;
                             clock_divider_min = clock_divider;
-                            clockDividerMinRef = clock_divider_min;
                         }
-                        Integer clockDividerCopy = clock_divider;
                         clock_divider = ((Integer)ScriptBytecodeAdapter.castToType(callSite[24].call(clock_divider), Integer.class));
-
-                        clockDividerRef = clock_divider;
-                        continue;
                     }
 
                     // The achieved rate uses only the integer prescaler; the fraction is dropped.
@@ -4685,7 +4643,7 @@ class _closure37 extends Closure implements GeneratedClosure  {
     }
 
     public Object doCall() throws Throwable {
-        CallSite[] callSite = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -4789,7 +4747,7 @@ class _closure38 extends Closure implements GeneratedClosure  {
     }
     public _closure38(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] callSite = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -4800,7 +4758,7 @@ class _closure38 extends Closure implements GeneratedClosure  {
     }
 
     public Object doCall() throws Throwable {
-        CallSite[] callSite = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -4865,7 +4823,7 @@ class _closure39 extends Closure implements GeneratedClosure  {
     }
     public _closure39(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] callSite = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -4875,7 +4833,7 @@ class _closure39 extends Closure implements GeneratedClosure  {
     }
 
     public Object doCall() throws Throwable {
-        CallSite[] callSite = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -5943,7 +5901,7 @@ class _closure39 extends Closure implements GeneratedClosure  {
                 return (ScriptBytecodeAdapter.compareEqual(sites[6]
                         .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "Master")
                         && ScriptBytecodeAdapter.compareNotEqual(sites[8]
-                        .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "None") ? 1 : 0) != 0
+                        .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "None"))
                         || ScriptBytecodeAdapter.compareEqual(sites[10]
                         .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "Slave");
             }
@@ -5952,7 +5910,7 @@ class _closure39 extends Closure implements GeneratedClosure  {
             return (ScriptBytecodeAdapter.compareEqual(sites[0]
                     .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Master")
                     && ScriptBytecodeAdapter.compareNotEqual(sites[2]
-                    .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "None") ? 1 : 0) != 0
+                    .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "None"))
                     || ScriptBytecodeAdapter.compareEqual(sites[4]
                     .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "Slave");
         }
@@ -6050,20 +6008,20 @@ class _closure39 extends Closure implements GeneratedClosure  {
                 return (ScriptBytecodeAdapter.compareEqual(sites[8]
                         .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "Master")
                         && ScriptBytecodeAdapter.compareNotEqual(sites[10]
-                        .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "None") ? 1 : 0) != 0
+                        .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "None"))
                         || (ScriptBytecodeAdapter.compareEqual(sites[12]
                         .callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), "Slave")
                         && ScriptBytecodeAdapter.compareNotEqual(sites[14]
-                        .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), "None") ? 1 : 0) != 0;
+                        .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), "None"));
             }
             return (ScriptBytecodeAdapter.compareEqual(sites[0]
                     .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Master")
                     && ScriptBytecodeAdapter.compareNotEqual(sites[2]
-                    .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "None") ? 1 : 0) != 0
+                    .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "None"))
                     || (ScriptBytecodeAdapter.compareEqual(sites[4]
                     .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "Slave")
                     && ScriptBytecodeAdapter.compareNotEqual(sites[6]
-                    .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "None") ? 1 : 0) != 0;
+                    .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "None"));
         }
 
         public Object doCall() throws Throwable {
@@ -6167,7 +6125,7 @@ class _closure39 extends Closure implements GeneratedClosure  {
                 return (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[6]
                         .callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), "Master")
                         && ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[8]
-                        .callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this)), "None") ? 1 : 0) != 0
+                        .callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this)), "None"))
                         || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[10]
                         .callGroovyObjectGetProperty(__$callSiteArray[11].callGroovyObjectGetProperty(this)), "Slave");
             }
@@ -6178,7 +6136,7 @@ class _closure39 extends Closure implements GeneratedClosure  {
             return (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0]
                     .callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "Master")
                     && ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[2]
-                    .callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "None") ? 1 : 0) != 0
+                    .callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "None"))
                     || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[4]
                     .callGroovyObjectGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)), "Slave");
         }
@@ -6290,14 +6248,14 @@ class _closure39 extends Closure implements GeneratedClosure  {
                 return (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[6]
                         .callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), "Master")
                         && ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[8]
-                        .callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this)), "None") ? 1 : 0) != 0
+                        .callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this)), "None"))
                         || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[10]
                         .callGroovyObjectGetProperty(__$callSiteArray[11].callGroovyObjectGetProperty(this)), "Slave");
             }
             return (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0]
                     .callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "Master")
                     && ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[2]
-                    .callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "None") ? 1 : 0) != 0
+                    .callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "None"))
                     || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[4]
                     .callGroovyObjectGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)), "Slave");
         }
@@ -6571,7 +6529,7 @@ class _closure39 extends Closure implements GeneratedClosure  {
                 return (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[6]
                         .callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), "Master")
                         && ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[8]
-                        .callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this)), "None") ? 1 : 0) != 0
+                        .callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this)), "None"))
                         || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[10]
                         .callGroovyObjectGetProperty(__$callSiteArray[11].callGroovyObjectGetProperty(this)), "Slave");
             }
@@ -6579,7 +6537,7 @@ class _closure39 extends Closure implements GeneratedClosure  {
             return (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0]
                     .callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "Master")
                     && ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[2]
-                    .callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "None") ? 1 : 0) != 0
+                    .callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "None"))
                     || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[4]
                     .callGroovyObjectGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)), "Slave");
         }
