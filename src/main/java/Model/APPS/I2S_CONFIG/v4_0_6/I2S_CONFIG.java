@@ -596,8 +596,8 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
      * arguments to the matching superclass overload.
      */
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
-        return super.MRequiredApp(s, o, mode, s1);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String version) {
+        return super.MRequiredApp(name, label, mode, version);
     }
 
     @Override
@@ -612,17 +612,17 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
     }
 
     @Override
-    public void super$3$addAllDifferentUriConstraint(List list) {
-        super.addAllDifferentUriConstraint(list);
+    public void super$3$addAllDifferentUriConstraint(List groups) {
+        super.addAllDifferentUriConstraint(groups);
     }
 
-    public Object super$2$invokeMethod(String s, Object o) {
-        return super.invokeMethod(s, o);
+    public Object super$2$invokeMethod(String name, Object args) {
+        return super.invokeMethod(name, args);
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-        return super.MRequiredApp(s, o, mode);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode) {
+        return super.MRequiredApp(name, label, mode);
     }
 
     @Override
@@ -639,8 +639,8 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
      * Reaches the superclass's own super$ bridge, so the call lands two levels above this class
      * rather than one.
      */
-    public Object super$4$super$3$this$dist$invoke$2(String s, Object o) {
-        return super.super$3$this$dist$invoke$2(s, o);
+    public Object super$4$super$3$this$dist$invoke$2(String name, Object args) {
+        return super.super$3$this$dist$invoke$2(name, args);
     }
 
     @Override
@@ -649,8 +649,8 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
     }
 
     @Override
-    public String super$3$__getInfoFromMap(String s) {
-        return super.__getInfoFromMap(s);
+    public String super$3$__getInfoFromMap(String key) {
+        return super.__getInfoFromMap(key);
     }
 
     @Override
@@ -659,8 +659,8 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
     }
 
     @Override
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
-        super.addResourcePropertyConstraint(group, s, o, o1);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object condition) {
+        super.addResourcePropertyConstraint(group, property, value, condition);
     }
 
     @Override
@@ -683,8 +683,8 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o) {
-        return super.MRequiredApp(s, o);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label) {
+        return super.MRequiredApp(name, label);
     }
 
     /**
@@ -700,8 +700,8 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
     }
 
     @Override
-    public MF super$3$MF(Closure closure, Class c) {
-        return super.MF(closure, c);
+    public MF super$3$MF(Closure closure, Class type) {
+        return super.MF(closure, type);
     }
 
     @Override
@@ -719,32 +719,31 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
      * always first.
      */
     @Override
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
-        return super.MVirtualSignal(group, o, o1);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal) {
+        return super.MVirtualSignal(group, name, hwSignal);
     }
 
-    public Object super$4$super$3$this$dist$get$2(String s) {
-        return super.super$3$this$dist$get$2(s);
-    }
-
-    @Override
-    public void super$3$addConnectionConstraint(Object o, Object o1) {
-        super.addConnectionConstraint(o, o1);
+    public Object super$4$super$3$this$dist$get$2(String name) {
+        return super.super$3$this$dist$get$2(name);
     }
 
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
-        return super.MVirtualResourceGroup(o, list);
+    public void super$3$addConnectionConstraint(Object from, Object to) {
+        super.addConnectionConstraint(from, to);
     }
 
     @Override
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3,
-            Object o4) {
-        return super.MVirtualSignal(group, o, o1, o2, o3, o4);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uris) {
+        return super.MVirtualResourceGroup(name, uris);
     }
 
-    public void super$4$this$dist$set$3(String s, Object o) {
-        super.this$dist$set$3(s, o);
+    @Override
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal, Object required, Object visible, Object other) {
+        return super.MVirtualSignal(group, name, hwSignal, required, visible, other);
+    }
+
+    public void super$4$this$dist$set$3(String name, Object value) {
+        super.this$dist$set$3(name, value);
     }
 
     @Override
@@ -752,8 +751,8 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         return super.GFloat();
     }
 
-    public void super$4$super$3$this$dist$set$2(String s, Object o) {
-        super.super$3$this$dist$set$2(s, o);
+    public void super$4$super$3$this$dist$set$2(String name, Object value) {
+        super.super$3$this$dist$set$2(name, value);
     }
 
     /**
@@ -761,8 +760,8 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
      * of that arity.
      */
     @Override
-    public void super$3$addAllDifferentUriConstraint(List list, Object o) {
-        super.addAllDifferentUriConstraint(list, o);
+    public void super$3$addAllDifferentUriConstraint(List groups, Object condition) {
+        super.addAllDifferentUriConstraint(groups, condition);
     }
 
     @Override
@@ -776,30 +775,30 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
     }
 
     @Override
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {
-        return super.MVirtualSignal(group, o, o1, o2, o3);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal, Object required, Object visible) {
+        return super.MVirtualSignal(group, name, hwSignal, required, visible);
     }
 
     /**
      * wait requires the caller to hold this object's monitor. Its exceptions, including an
      * interrupt while waiting, go through rethrow$.
      */
-    public void super$1$wait(long l, int i) {
+    public void super$1$wait(long timeout, int nanos) {
         try {
-            super.wait(l, i);
+            super.wait(timeout, nanos);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     @Override
-    public RArray super$3$RArray(int i) {
-        return super.RArray(i);
+    public RArray super$3$RArray(int size) {
+        return super.RArray(size);
     }
 
     @Override
-    public void super$3$__setInfoToMap(String s, String s1) {
-        super.__setInfoToMap(s, s1);
+    public void super$3$__setInfoToMap(String key, String value) {
+        super.__setInfoToMap(key, value);
     }
 
     /**
@@ -807,8 +806,8 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
      * same order.
      */
     @Override
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object condition) {
+        super.addIfAndOnlyIfConstraint(first, second, condition);
     }
 
     @Override
@@ -822,8 +821,8 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
     }
 
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
-        return super.MVirtualResourceGroup(o, list, o1);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uris, Object optional) {
+        return super.MVirtualResourceGroup(name, uris, optional);
     }
 
     /**
@@ -835,8 +834,8 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
     }
 
     @Override
-    public Object super$3$this$dist$invoke$2(String s, Object o) {
-        return super.this$dist$invoke$2(s, o);
+    public Object super$3$this$dist$invoke$2(String name, Object args) {
+        return super.this$dist$invoke$2(name, args);
     }
 
     /**
@@ -1381,12 +1380,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
         /**
          * Owner and thisObject are handed to Closure, then the call-site cache is primed.
          */
-        public _closure1(Object object, Object object2) {
-            super(object, object2);
+        public _closure1(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure1.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure1.$getCallSiteArray();
             // The control's value is compared with Groovy equality, which accepts null. A null
             // value or a differently spelled string gives false.
@@ -1470,12 +1469,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
             }
         }
 
-        public _closure2(Object object, Object object2) {
-            super(object, object2);
+        public _closure2(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure2.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure2.$getCallSiteArray();
             // The exact text "Slave" is required. Null or any other value returns false.
             return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Slave");
@@ -1544,12 +1543,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
             }
         }
 
-        public _closure3(Object object, Object object2) {
-            super(object, object2);
+        public _closure3(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure3.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure3.$getCallSiteArray();
             // This compares against Boolean false, so a null value counts as neither enabled nor
             // disabled. In that case this closure and the one testing for true both return false.
@@ -1619,12 +1618,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
             }
         }
 
-        public _closure4(Object object, Object object2) {
-            super(object, object2);
+        public _closure4(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure4.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure4.$getCallSiteArray();
             // Only an exact true passes. Null or a non-boolean value returns false here, just as
             // it does in the closures testing for false.
@@ -1694,12 +1693,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
             }
         }
 
-        public _closure5(Object object, Object object2) {
-            super(object, object2);
+        public _closure5(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure5.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure5.$getCallSiteArray();
             // This is the same test as _closure3 and reads the same control. Both return true only
             // when the value equals false.
@@ -1772,12 +1771,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
             }
         }
 
-        public _closure6(Object object, Object object2) {
-            super(object, object2);
+        public _closure6(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure6.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure6.$getCallSiteArray();
             // When __$stMC is set or the standard metaclass is disabled, evaluation falls through
             // to the sites 0–7 expression.
@@ -1881,12 +1880,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
             }
         }
 
-        public _closure7(Object object, Object object2) {
-            super(object, object2);
+        public _closure7(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure7.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure7.$getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // This fast path uses call sites 8–15 and the fallback below uses 0–7. Keep both
@@ -1980,12 +1979,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
             }
         }
 
-        public _closure8(Object object, Object object2) {
-            super(object, object2);
+        public _closure8(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure8.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure8.$getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), "Transmit Data Validation") && ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "Master");
@@ -2062,12 +2061,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
             }
         }
 
-        public _closure9(Object object, Object object2) {
-            super(object, object2);
+        public _closure9(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure9.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure9.$getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "Master") || ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), "None");
@@ -2148,12 +2147,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
             }
         }
 
-        public _closure10(Object object, Object object2) {
-            super(object, object2);
+        public _closure10(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure10.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure10.$getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), "None") || ScriptBytecodeAdapter.compareEqual(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this)), "Master") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[14].callGroovyObjectGetProperty(callSiteArray[15].callGroovyObjectGetProperty(this)), "None");
@@ -2238,12 +2237,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
             }
         }
 
-        public _closure11(Object object, Object object2) {
-            super(object, object2);
+        public _closure11(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure11.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure11.$getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Internal Source (FD)");
         }
@@ -2311,12 +2310,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
             }
         }
 
-        public _closure12(Object object, Object object2) {
-            super(object, object2);
+        public _closure12(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure12.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure12.$getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "External Source (DX1T)");
         }
@@ -2384,12 +2383,12 @@ public class I2S_CONFIG extends I2S_CONFIG_GUI {
             }
         }
 
-        public _closure13(Object object, Object object2) {
-            super(object, object2);
+        public _closure13(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure13.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure13.$getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "Master") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), "External Frequency Input") && ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), "External Source (DX1T)");
@@ -4906,12 +4905,12 @@ class _closure39 extends Closure implements GeneratedClosure  {
             }
         }
 
-        public _closure40(Object object, Object object2) {
-            super(object, object2);
+        public _closure40(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure40.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure40.$getCallSiteArray();
             return callSiteArray[0].call(callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), 2));
         }
@@ -4981,12 +4980,12 @@ class _closure39 extends Closure implements GeneratedClosure  {
             }
         }
 
-        public _closure41(Object object, Object object2) {
-            super(object, object2);
+        public _closure41(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure41.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure41.$getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "Master") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), "None") || ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), "Slave");
@@ -5067,12 +5066,12 @@ class _closure39 extends Closure implements GeneratedClosure  {
             }
         }
 
-        public _closure42(Object object, Object object2) {
-            super(object, object2);
+        public _closure42(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure42.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure42.$getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this)), "None") || ScriptBytecodeAdapter.compareEqual(callSiteArray[14].callGroovyObjectGetProperty(callSiteArray[15].callGroovyObjectGetProperty(this)), "Master") || ScriptBytecodeAdapter.compareEqual(callSiteArray[16].callGroovyObjectGetProperty(callSiteArray[17].callGroovyObjectGetProperty(this)), "Slave") && ScriptBytecodeAdapter.compareNotEqual(callSiteArray[18].callGroovyObjectGetProperty(callSiteArray[19].callGroovyObjectGetProperty(this)), "None");
@@ -5161,12 +5160,12 @@ class _closure39 extends Closure implements GeneratedClosure  {
             }
         }
 
-        public _closure43(Object object, Object object2) {
-            super(object, object2);
+        public _closure43(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure43.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure43.$getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Internal Source (FD)");
         }
@@ -5234,12 +5233,12 @@ class _closure39 extends Closure implements GeneratedClosure  {
             }
         }
 
-        public _closure44(Object object, Object object2) {
-            super(object, object2);
+        public _closure44(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure44.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure44.$getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Master");
         }
@@ -5307,12 +5306,12 @@ class _closure39 extends Closure implements GeneratedClosure  {
             }
         }
 
-        public _closure45(Object object, Object object2) {
-            super(object, object2);
+        public _closure45(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure45.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure45.$getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Master");
         }
@@ -5380,12 +5379,12 @@ class _closure39 extends Closure implements GeneratedClosure  {
             }
         }
 
-        public _closure46(Object object, Object object2) {
-            super(object, object2);
+        public _closure46(Object owner, Object thisObject) {
+            super(owner, thisObject);
             _closure46.$getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure46.$getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Master")) {
                 return "Shift clock output setting";
