@@ -4572,7 +4572,7 @@ class _closure37 extends Closure implements GeneratedClosure  {
                     // Upper bound = internal clock * 1023 / 2 * (1000000 / 1024). For 120 that is
                     // 61380 * 976.5625 = 59941406.25.
                     max_baud = ((Float)ScriptBytecodeAdapter.castToType(callSite[5].call(callSite[6].call(callSite[7].call(callSite[8].callGroovyObjectGetProperty(callSite[9].callGroovyObjectGetProperty(this)), 1023), 2), callSite[10].call(ONE_MILLION, DIVISOR_1024)), Float.class));
-                    // Divides by 1000 and rounds to a whole number, so 59941406.25 becomes 59941.
+                    // Divides by 1000 and rounds to two decimals, so 59941406.25 becomes 59941.41.
                     max_baud = ((Float)ScriptBytecodeAdapter.castToType(callSite[11].call(callSite[12].call(max_baud, 1000), 2), Float.class));
 
                     desired_baud = ((Float)ScriptBytecodeAdapter.castToType(callSite[13].callGroovyObjectGetProperty(callSite[14].callGroovyObjectGetProperty(this)), Float.class));
@@ -4625,7 +4625,7 @@ class _closure37 extends Closure implements GeneratedClosure  {
                     // The achieved rate uses only the integer prescaler; the fraction is dropped.
                     // For internal clock 120, divider 1023 and prescaler 59: 120 * 1023 / (2 *
                     // 1024 * 59) * 1000000 is about 1015956, truncated to Integer.
-                    calBaud =  ((Integer)ScriptBytecodeAdapter.castToType(callSite[25].call(callSite[26].call(callSite[27].call(callSite[28].callGroovyObjectGetProperty(callSite[29].callGroovyObjectGetProperty(this)), clock_divider_min), callSite[30].call(callSite[31].call(oversampling, 1024), pdiv_int_min)), 1000000), Integer.class));
+                    calBaud =  ((Integer)ScriptBytecodeAdapter.castToType(callSite[25].call(callSite[26].call(callSite[27].call(callSite[28].callGroovyObjectGetProperty(callSite[29].callGroovyObjectGetProperty(this)), clock_divider_min), callSite[30].call(callSite[31].call(oversampling, DIVISOR_1024), pdiv_int_min)), ONE_MILLION), Integer.class));
                     // Scales back by 1000, so the example above reports about 1015.956.
                     real_baud_rate  =  ((Float)ScriptBytecodeAdapter.castToType(callSite[32].call(calBaud, 1000), Float.class));
 
