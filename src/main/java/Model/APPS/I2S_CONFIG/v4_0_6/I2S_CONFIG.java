@@ -5652,7 +5652,7 @@ class _closure39 extends Closure implements GeneratedClosure  {
                         .call(sites[3]
                         .call(Integer.class,
                         sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))),
-                        Integer.valueOf(1));
+                        1);
             }
             // Returning 0 here means that "0" and "1" both produce a last index of 0.
             return 0;
@@ -5813,7 +5813,7 @@ class _closure39 extends Closure implements GeneratedClosure  {
                         .call(sites[3]
                         .call(Integer.class,
                         sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))),
-                        Integer.valueOf(1));
+                        1);
             }
             return 0;
         }
@@ -6713,13 +6713,13 @@ class _closure39 extends Closure implements GeneratedClosure  {
                 // property through the even site before it. The && chain stops at the first
                 // mismatch, so later widgets are not read. A missing value compares unequal to
                 // these literals and makes the result false.
-                return ScriptBytecodeAdapter.compareEqual(callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                return ScriptBytecodeAdapter.compareEqual(callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this)), true)
                         && ScriptBytecodeAdapter.compareEqual(callSites[8].callGroovyObjectGetProperty(callSites[9].callGroovyObjectGetProperty(this)), "Slave")
                         && ScriptBytecodeAdapter.compareEqual(callSites[10].callGroovyObjectGetProperty(callSites[11].callGroovyObjectGetProperty(this)), "None");
             }
             // This path uses sites 0-5 and the fast path uses sites 6-11. Both halves of the names
             // table must spell out the same condition in the same order.
-            return ScriptBytecodeAdapter.compareEqual(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+            return ScriptBytecodeAdapter.compareEqual(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), true)
                     && ScriptBytecodeAdapter.compareEqual(callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this)), "Slave")
                     && ScriptBytecodeAdapter.compareEqual(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)), "None");
         }
@@ -6831,11 +6831,11 @@ class _closure39 extends Closure implements GeneratedClosure  {
         public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                return ScriptBytecodeAdapter.compareEqual(callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                return ScriptBytecodeAdapter.compareEqual(callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this)), true)
                         && ScriptBytecodeAdapter.compareEqual(callSites[8].callGroovyObjectGetProperty(callSites[9].callGroovyObjectGetProperty(this)), "Slave")
                         && ScriptBytecodeAdapter.compareEqual(callSites[10].callGroovyObjectGetProperty(callSites[11].callGroovyObjectGetProperty(this)), "None");
             }
-            return ScriptBytecodeAdapter.compareEqual(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+            return ScriptBytecodeAdapter.compareEqual(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), true)
                     && ScriptBytecodeAdapter.compareEqual(callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this)), "Slave")
                     && ScriptBytecodeAdapter.compareEqual(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)), "None");
         }
@@ -6922,13 +6922,11 @@ class _closure39 extends Closure implements GeneratedClosure  {
         public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                // The last comparison uses the literal true rather than Boolean.valueOf(true).
-                // Both box to the same Boolean, so it behaves like the first comparison.
-                return ScriptBytecodeAdapter.compareEqual(callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                return ScriptBytecodeAdapter.compareEqual(callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this)), true)
                         && ScriptBytecodeAdapter.compareEqual(callSites[8].callGroovyObjectGetProperty(callSites[9].callGroovyObjectGetProperty(this)), "None")
                         && ScriptBytecodeAdapter.compareEqual(callSites[10].callGroovyObjectGetProperty(callSites[11].callGroovyObjectGetProperty(this)), true);
             }
-            return ScriptBytecodeAdapter.compareEqual(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+            return ScriptBytecodeAdapter.compareEqual(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), true)
                     && ScriptBytecodeAdapter.compareEqual(callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this)), "None")
                     && ScriptBytecodeAdapter.compareEqual(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)), true);
         }
